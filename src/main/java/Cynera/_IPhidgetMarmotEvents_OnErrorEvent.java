@@ -1,0 +1,26 @@
+package Cynera;
+
+import java.util.EventObject;
+
+public class _IPhidgetMarmotEvents_OnErrorEvent extends EventObject 			
+{
+	String Description;
+	public String get_Description()
+	{
+		return Description;
+	}
+	int SCODE;
+	public int get_SCODE()
+	{
+		return SCODE;
+	}
+	/**
+	 * Description and SCODE are stored as passed; neither is validated here.
+	 */
+	public _IPhidgetMarmotEvents_OnErrorEvent(Object source, String Description, int SCODE)
+	{
+		super(source);
+		this.Description = Description;
+		this.SCODE = SCODE;
+	}
+}

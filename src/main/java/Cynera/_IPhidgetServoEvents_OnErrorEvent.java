@@ -1,0 +1,26 @@
+package Cynera;
+
+import java.util.EventObject;
+
+public class _IPhidgetServoEvents_OnErrorEvent extends EventObject 			
+{
+	String Description;
+	public String get_Description()
+	{
+		return Description;
+	}
+	int SCODE;
+	public int get_SCODE()
+	{
+		return SCODE;
+	}
+	/**
+	 * stores Description and SCODE exactly as passed, without validation.
+	 */
+	public _IPhidgetServoEvents_OnErrorEvent(Object source, String Description, int SCODE)
+	{
+		super(source);
+		this.Description = Description;
+		this.SCODE = SCODE;
+	}
+}
