@@ -1,0 +1,12 @@
+package Cynera;
+
+public class PhidgetManager extends IPhidgetManager {
+ 
+    public PhidgetManager( )
+     { super( ); }
+ 
+    public void add_IPhidgetManagerEventsListener( _IPhidgetManagerEvents theListener ) {
+        addListener( _IPhidgetManagerEvents.class , theListener );
+    }
+ 
+}

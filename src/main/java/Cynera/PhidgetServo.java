@@ -1,0 +1,7 @@
+package Cynera;
+
+public class PhidgetServo extends IPhidgetServo {
+ 
+    public PhidgetServo( int IDispatch ) { super( IDispatch ); }
+ 
+}
