@@ -42,7 +42,7 @@ public class Server {
         case IPhidgetManager.clsid: return register(new Manager());
         case IPhidgetInterfaceKit.clsid: return register(new InterfaceKit());
         case IPhidgetServo.clsid: return register(new Servo());
-        case IPhidgetMarmot.clsid: return register(new Device("PhidgetMarmot", 4));
+        case IPhidgetMarmot.clsid: return register(new Device("PhidgetMarmot", 2));
         default: throw new IllegalArgumentException("class not registered: " + clsid);
         }
     }
