@@ -67,7 +67,13 @@ public class Server {
 
     private static void read() {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
-            for (String line; (line = in.readLine()) != null; ) command(line);
+            for (String line; (line = in.readLine()) != null; ) {
+                try {
+                    command(line);
+                } catch (RuntimeException e) { // a listener threw: print it and read on
+                    e.printStackTrace();
+                }
+            }
         } catch (IOException e) {
             System.err.println("stand-in stops reading commands: " + e);
         }
