@@ -126,7 +126,7 @@ public class Sample implements _IPhidgetManagerEvents,
 
               // Move motor (if available)
               if (servo != null)
-                ((IPhidgetServo)servo).set_MotorPosition(((IPhidgetServo)servo).get_NumMotors(), (int)((newValue/1000.0)*180));
+                ((IPhidgetServo)servo).set_MotorPosition(((IPhidgetServo)servo).get_NumMotors() - 1, (int)((newValue/1000.0)*180));
               
               // Trigger outputs
               if (newValue > 100)
@@ -213,7 +213,7 @@ public class Sample implements _IPhidgetManagerEvents,
 
     // Move the motor, if available
     if (servo != null)
-      ((IPhidgetServo)servo).set_MotorPosition(((IPhidgetServo)servo).get_NumMotors(), (int)((evt.getValue()/1000.0)*180));
+      ((IPhidgetServo)servo).set_MotorPosition(((IPhidgetServo)servo).get_NumMotors() - 1, (int)((evt.getValue()/1000.0)*180));
 
     // Change outputs on the interface kit, if available
     if (kit != null) {

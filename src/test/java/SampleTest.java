@@ -84,7 +84,7 @@ public class SampleTest {
     }
 
     private static int position(PhidgetServo servo) {
-        Jvariant[] motor = {new Jvariant(1, COMconstants.VT_I4)};
+        Jvariant[] motor = {new Jvariant(0, COMconstants.VT_I4)};
         return servo.invoke_method(motor, 0x64, (short) 2).intVal();
     }
 

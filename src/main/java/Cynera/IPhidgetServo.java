@@ -1,8 +1,8 @@
 package Cynera;
 
 /**
- * Servo properties start at 0x64, as the kit's do. MotorPosition is indexed by motor, from 1 to
- * get_NumMotors().
+ * Servo properties start at 0x64, as the kit's do. MotorPosition is indexed by motor, from 0 to
+ * get_NumMotors() - 1.
  */
 public class IPhidgetServo extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
  
