@@ -8,6 +8,6 @@ class MyWindowAdapter extends WindowAdapter {
   public void windowClosing(WindowEvent e) {
     // Release the OLE environment opened in the Sample constructor before the JVM exits.
     OleEnvironment.UnInitialize();
-    System.exit(1);
+    System.exit(0);
   }
 }
