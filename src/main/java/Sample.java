@@ -1,6 +1,3 @@
-import Cynera.IPhidgetInterfaceKit;
-import Cynera.IPhidgetManager;
-import Cynera.IPhidgetServo;
 import Cynera.PhidgetInterfaceKit;
 import Cynera.PhidgetManager;
 import Cynera.PhidgetServo;
@@ -15,7 +12,6 @@ import Cynera._IPhidgetManagerEvents_OnAttachEvent;
 import Cynera._IPhidgetManagerEvents_OnDetachEvent;
 import Cynera._IPhidgetManagerEvents_OnErrorEvent;
 
-import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.OleEnvironment;
 
 import java.awt.BorderLayout;
@@ -37,7 +33,7 @@ import java.awt.event.AdjustmentListener;
  * opposed to just sending them commands), you have to add a listener of the
  * appropriate type.
  *  Let's look at an example:
- *  kit = new PhidgetInterfaceKit(((Dispatch)e.get_PHIDGET()).IDispatch);
+ *  kit = new PhidgetInterfaceKit(e.get_PHIDGET().IDispatch);
  * kit.add_IPhidgetInterfaceKitEventsListener(new _IPhidgetInterfaceKitEvents() {
  * ...
  * });
@@ -91,7 +87,7 @@ public class Sample implements _IPhidgetManagerEvents,
         phidgetMsg.setText("attaching kit");        
 	 // Wrap the same IDispatch handle in the typed class to reach kit properties. The listener
 	 // below belongs to this wrapper only.
-	 kit = new PhidgetInterfaceKit(((Dispatch)e.get_PHIDGET()).IDispatch);
+	 kit = new PhidgetInterfaceKit(e.get_PHIDGET().IDispatch);
         kit.add_IPhidgetInterfaceKitEventsListener(new _IPhidgetInterfaceKitEvents() {
           // Handle Phidget Events
             public void OnDetach(_IPhidgetInterfaceKitEvents_OnDetachEvent ke) {              
@@ -119,50 +115,50 @@ public class Sample implements _IPhidgetManagerEvents,
               // The raw value is read back from the kit by the same index, next to the value
               // carried by the event.
               phidgetMsg.setText("Sensor " + index + " Changed: " + newValue + ", Raw value: " + 
-                           ((IPhidgetInterfaceKit)kit).get_SensorRawValue(index));
+                           kit.get_SensorRawValue(index));
 
               // Adjust scrollbar according to the sensor value
               scrollbar.setValue(newValue);
 
               // Move motor (if available)
               if (servo != null)
-                ((IPhidgetServo)servo).set_MotorPosition(((IPhidgetServo)servo).get_NumMotors() - 1, (int)((newValue/1000.0)*180));
+                servo.set_MotorPosition(servo.get_NumMotors() - 1, (int)((newValue/1000.0)*180));
               
               // Trigger outputs
               if (newValue > 100)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(1, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(1, false);
+                kit.set_OutputState(1, true);
+              else kit.set_OutputState(1, false);
 
               // Output n turns on only when the value is strictly above n*100, so a value of
               // exactly 200 leaves output 2 off. These thresholds must match the ones in
               // adjustmentValueChanged.
               if (newValue > 200)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(2, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(2, false);
+                kit.set_OutputState(2, true);
+              else kit.set_OutputState(2, false);
 
               if (newValue > 300)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(3, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(3, false);
+                kit.set_OutputState(3, true);
+              else kit.set_OutputState(3, false);
 
               if (newValue > 400)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(4, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(4, false);
+                kit.set_OutputState(4, true);
+              else kit.set_OutputState(4, false);
 
               if (newValue > 500)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(5, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(5, false);
+                kit.set_OutputState(5, true);
+              else kit.set_OutputState(5, false);
 
               if (newValue > 600)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(6, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(6, false);
+                kit.set_OutputState(6, true);
+              else kit.set_OutputState(6, false);
 
               if (newValue > 700)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(7, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(7, false);
+                kit.set_OutputState(7, true);
+              else kit.set_OutputState(7, false);
 
               if (newValue > 800)
-                ((IPhidgetInterfaceKit)kit).set_OutputState(8, true);
-              else ((IPhidgetInterfaceKit)kit).set_OutputState(8, false);
+                kit.set_OutputState(8, true);
+              else kit.set_OutputState(8, false);
             }
         });
       }
@@ -171,7 +167,7 @@ public class Sample implements _IPhidgetManagerEvents,
       if (e.get_PHIDGET().get_DeviceType().equalsIgnoreCase(SERVO)) {
         phidgetMsg.setText("attaching servo");        
 	 // The servo gets no event listener, so it is only driven, never observed.
-	 servo = new PhidgetServo(((Dispatch)e.get_PHIDGET()).IDispatch);
+	 servo = new PhidgetServo(e.get_PHIDGET().IDispatch);
       }
     }
     catch(Exception ex) {
@@ -200,7 +196,7 @@ public class Sample implements _IPhidgetManagerEvents,
   public void OnError(_IPhidgetManagerEvents_OnErrorEvent e) {
     // Reports the manager's current device count alongside the error, and clears the device
     // message.
-    systemMsg.setText("Error! " + e.get_Description() + ". Count: " + ((IPhidgetManager)manager).get_Count());
+    systemMsg.setText("Error! " + e.get_Description() + ". Count: " + manager.get_Count());
     phidgetMsg.setText("");
   }
 
@@ -213,43 +209,43 @@ public class Sample implements _IPhidgetManagerEvents,
 
     // Move the motor, if available
     if (servo != null)
-      ((IPhidgetServo)servo).set_MotorPosition(((IPhidgetServo)servo).get_NumMotors() - 1, (int)((evt.getValue()/1000.0)*180));
+      servo.set_MotorPosition(servo.get_NumMotors() - 1, (int)((evt.getValue()/1000.0)*180));
 
     // Change outputs on the interface kit, if available
     if (kit != null) {
       // These are the same strictly-greater thresholds as in OnSensorChange, so both paths set
       // identical outputs for a given value.
       if (evt.getValue() > 100)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(1, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(1, false);
+        kit.set_OutputState(1, true);
+      else kit.set_OutputState(1, false);
       
       if (evt.getValue() > 200)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(2, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(2, false);
+        kit.set_OutputState(2, true);
+      else kit.set_OutputState(2, false);
 
       if (evt.getValue() > 300)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(3, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(3, false);
+        kit.set_OutputState(3, true);
+      else kit.set_OutputState(3, false);
 
       if (evt.getValue() > 400)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(4, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(4, false);
+        kit.set_OutputState(4, true);
+      else kit.set_OutputState(4, false);
 
       if (evt.getValue() > 500)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(5, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(5, false);
+        kit.set_OutputState(5, true);
+      else kit.set_OutputState(5, false);
       
       if (evt.getValue() > 600)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(6, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(6, false);
+        kit.set_OutputState(6, true);
+      else kit.set_OutputState(6, false);
       
       if (evt.getValue() > 700)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(7, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(7, false);
+        kit.set_OutputState(7, true);
+      else kit.set_OutputState(7, false);
       
       if (evt.getValue() > 800)
-        ((IPhidgetInterfaceKit)kit).set_OutputState(8, true);
-      else ((IPhidgetInterfaceKit)kit).set_OutputState(8, false);
+        kit.set_OutputState(8, true);
+      else kit.set_OutputState(8, false);
     }
   }
 
